@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.OreFeatures;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -19,8 +18,8 @@ public class OreGenerationFeatures {
      * with its block.
      */
     public static final List<OreConfiguration.TargetBlockState> OVERWORLD_RUBY_ORES = List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) BlockInit.RUBY_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) BlockInit.RUBY_ORE_DEEPSLATE.get()).m_49966_())
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.RUBY_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.RUBY_ORE_DEEPSLATE.get().m_49966_())
     );
 
     /**
