@@ -6,9 +6,9 @@ import com.meltelix.tutorialmod.TutorialMod;
 public class HostExample {
     public static void main(String[] args) {
         new TutorialMod();
-        var t = Tiers.RUBY;
-        System.out.println("level " + t.level() + ", uses " + t.uses() + ", speed " + t.speed() + ", damage " + t.damage()
-                + ", enchantability " + t.enchantability() + ", tag " + t.tag() + ", repaired with the ruby: "
-                + t.repairIngredient().get().items().contains(ItemInit.RUBY.get()));
+        var tier = Tiers.RUBY;
+        System.out.println("level " + tier.level() + ", uses " + tier.uses() + ", speed " + tier.speed() + ", damage " + tier.damage()
+                + ", enchantability " + tier.enchantability() + ", tag " + tier.tag() + ", repaired with the ruby: "
+                + tier.repairIngredient().get().items().contains(ItemInit.RUBY.get()));
     }
 }
